@@ -1,0 +1,3 @@
+all:
+	javac -d build $$(find src/main/java stubs -name "*.java")
+	java -cp build:src/main/resources net.fabricmc.api
